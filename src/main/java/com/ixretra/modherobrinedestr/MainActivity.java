@@ -1,0 +1,6 @@
+package com.ixretra.modherobrinedestr;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
