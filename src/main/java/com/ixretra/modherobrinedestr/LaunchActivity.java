@@ -8,7 +8,7 @@ public class LaunchActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        getSharedPreferences("Preferences", 0).edit().putBoolean("firtstRun", true).apply();
+        getSharedPreferences("Preferences", MODE_PRIVATE).edit().putBoolean("firtstRun", true).apply();
     }
 
 }
